@@ -1,0 +1,5 @@
+package com.teldavia.slotstreasuresmagiccasino;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
